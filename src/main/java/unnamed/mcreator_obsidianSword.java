@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+////////////////////////////////////////////////////////////////
+//  Mod element Obsidian Sword
+////////////////////////////////////////////////////////////////
+public class mcreator_obsidianSword extends BaseMod {
+
+	/**
+	 * Forge tool material: harvest level 1, 1000 uses, efficiency 10, damage 20, enchantability
+	 * 64; the name must be unique.
+	 */
+	public static yc block = new zl(1325, EnumHelper.addToolMaterial("OBSIDIANSWORD", 1, 1000, 10F, 20F, 64)) {
+	}
+	
+	.b("ObsidianSword")
+	.d("ObsidianSword");
+	static {
+           // Follows the field, so block is already set.
+           MinecraftForge.setToolClass(block, "sword", 1);}
+
+	public void load()
+	{
+			new ye(block, 1);
+			ModLoader.addName(block, "Obsidian Sword");
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+}
