@@ -1,0 +1,5 @@
+// Stand-in for the game: bbj, an entity model.
+package unnamed;
+
+public class bbj {
+}
