@@ -110,10 +110,11 @@ public class ModLoader {
 	public static void addSpawn(Class entityClass, int weight, int min, int max, oh type, acq... biomes) {
 		for (acq biome : biomes) {
 			List<acr> spawns = type == oh.a ? biome.J : biome.K;
+			acr entry = new acr(entityClass, weight, min, max);
 			int i = 0;
 			while (i < spawns.size() && spawns.get(i).entityClass != entityClass) i++;
-			if (i < spawns.size()) spawns.set(i, new acr(entityClass, weight, min, max));
-			else spawns.add(new acr(entityClass, weight, min, max));
+			if (i < spawns.size()) spawns.set(i, entry);
+			else spawns.add(entry);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's EnumHelper, which makes new armour and tool materials.
+// Stand-in for the game: Forge's EnumHelper, which makes new armour and tool materials; only their names are kept.
 package net.minecraftforge.common;
 
 import unnamed.ToolMaterial;
@@ -7,10 +7,10 @@ import unnamed.wj;
 public class EnumHelper {
 
 	public static wj addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-		return new wj(name, durability, reductions, enchantability);
+		return new wj(name);
 	}
 
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
-		return new ToolMaterial(name, harvestLevel, uses, efficiency, damage, enchantability);
+		return new ToolMaterial(name);
 	}
 }
