@@ -94,7 +94,7 @@ public class mcreator_purpleHorizontalBlock extends BaseMod {
   
 	public int d()
 	{
-		return (byte)0;
+		return 0;
 	} 
 	
 	public int tickRate()

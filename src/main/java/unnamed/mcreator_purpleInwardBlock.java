@@ -91,7 +91,7 @@ public class mcreator_purpleInwardBlock extends BaseMod {
   
 	public int d()
 	{
-		return (byte)0;
+		return 0;
 	} 
 	
 	public int tickRate()

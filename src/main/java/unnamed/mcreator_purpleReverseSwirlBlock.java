@@ -89,7 +89,7 @@ public class mcreator_purpleReverseSwirlBlock extends BaseMod {
   
 	public int d()
 	{
-		return (byte)0;
+		return 0;
 	} 
 	
 	public int tickRate()

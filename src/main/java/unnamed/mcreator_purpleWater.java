@@ -16,13 +16,13 @@ public class mcreator_purpleWater extends BaseMod {
 	LanguageRegistry.addName(block, "Purple Water");
 	// Only slots '3' and '6' are keyed, so the recipe takes two items and yields 5 of the flowing
 	// block.
-	ModLoader.addRecipe(new ye(block, (int)(5)), new Object[]
+	ModLoader.addRecipe(new ye(block, 5), new Object[]
    {
     		"XXX",
     		"3XX",
     		"6XX",
-		Character.valueOf('3'), new ye(yc.aY, (int)(1), 5),
-		Character.valueOf('6'), new ye(yc.az, (int)(1))
+		'3', new ye(yc.aY, 1, 5),
+		'6', new ye(yc.az, 1)
 
    });
 	} 
