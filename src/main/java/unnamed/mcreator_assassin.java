@@ -18,12 +18,11 @@ public class mcreator_assassin extends BaseMod {
 	{
 	   	// Kept in the static field so spawnEntity can match the same id later.
 	   	mobid = ModLoader.getUniqueEntityId();
- 	       int nextEntityID = mobid;
-	   	ModLoader.registerEntityID(Entityassassin.class, "assassin", nextEntityID, 0x000000, 0xffffcc);
+	   	ModLoader.registerEntityID(Entityassassin.class, "assassin", mobid, 0x000000, 0xffffcc);
 		/* Arguments: EntityClass localname "worldName" id color1 color2 */
 		ModLoader.addSpawn(Entityassassin.class, 15, 3, 30, oh.a, acq.f);
 		/* Arguments: EntityClass weight min max enumCreatureType(monster, creature, etc.) BiomeGenBases... */
-	        ModLoader.addEntityTracker(bmod, Entityassassin.class, nextEntityID, 20, 5, true);
+	        ModLoader.addEntityTracker(bmod, Entityassassin.class, mobid, 20, 5, true);
             /* Arguments: mod entityClass entityID distance(20) checkInterval(5) fastUpdates(true) */
 	        LanguageRegistry.instance().addStringLocalization("entity.assassin.name", "en_US", "Assassin");
 		// The name must equal the one registered above; 180 is its weight among dungeon mobs.

@@ -13,12 +13,11 @@ public class mcreator_fPH extends BaseMod {
 	{
 	   	// Stored statically so spawnEntity can answer for exactly this id.
 	   	mobid = ModLoader.getUniqueEntityId();
- 	       int nextEntityID = mobid;
-	   	ModLoader.registerEntityID(EntityfPH.class, "fPH", nextEntityID, 0x9933ff, 0xffffff);
+	   	ModLoader.registerEntityID(EntityfPH.class, "fPH", mobid, 0x9933ff, 0xffffff);
 		/* Arguments: EntityClass localname "worldName" id color1 color2 */
 		ModLoader.addSpawn(EntityfPH.class, 20, 3, 30,  oh.b, mcreator_purpleBiome.biome);
 		/* Arguments: EntityClass weight min max EnumCreatureType(monster, creature, etc.) BiomeGenBases... */
-	        ModLoader.addEntityTracker(bmod, EntityfPH.class, nextEntityID, 20, 5, true);
+	        ModLoader.addEntityTracker(bmod, EntityfPH.class, mobid, 20, 5, true);
             /* Arguments: mod entityClass entityID distance(20) checkInterval(5) fastUpdates(true) */
 	        LanguageRegistry.instance().addStringLocalization("entity.fPH.name", "en_US", "Flying Purple Hippo");
 	}

@@ -14,12 +14,11 @@ public class mcreator_forestFighter extends BaseMod {
 	   	// One id serves registration, tracking and spawnEntity; fetching a second one would split
 	   	// them.
 	   	mobid = ModLoader.getUniqueEntityId();
- 	       int nextEntityID = mobid;
-	   	ModLoader.registerEntityID(EntityforestFighter.class, "forestFighter", nextEntityID, 0x9933ff, 0xffcccc);
+	   	ModLoader.registerEntityID(EntityforestFighter.class, "forestFighter", mobid, 0x9933ff, 0xffcccc);
 		/* Arguments: EntityClass localname "worldName" id color1 color2 */
 		ModLoader.addSpawn(EntityforestFighter.class, 20, 3, 30,  oh.a, mcreator_purpleBiome.biome);
 		/* Arguments: EntityClass weight min max EnumCreatureType(monster, creature, etc.) BiomeGenBases... */
-	        ModLoader.addEntityTracker(bmod, EntityforestFighter.class, nextEntityID, 20, 5, true);
+	        ModLoader.addEntityTracker(bmod, EntityforestFighter.class, mobid, 20, 5, true);
             /* Arguments: mod entityClass entityID distance(20) checkInterval(5) fastUpdates(true) */
 	        LanguageRegistry.instance().addStringLocalization("entity.forestFighter.name", "en_US", "Forest Fighter");
 	}

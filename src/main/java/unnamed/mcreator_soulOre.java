@@ -91,15 +91,12 @@ public class mcreator_soulOre extends BaseMod {
 			double d0 = par2 + par5Random.nextFloat();
 			double d1 = par3 + par5Random.nextFloat();
 			double d2 = par4 + par5Random.nextFloat();
-			double d3 = 0.0D;
-			double d4 = 0.0D;
-			double d5 = 0.0D;
 			int i1 = par5Random.nextInt(2) * 2 - 1;
 			// Velocity per axis falls between about -0.25 and 0.25. For example, nextFloat 0.9
 			// gives (0.9 - 0.5) * 0.5 = 0.2.
-			d3 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-			d4 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-			d5 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			double d3 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			double d4 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			double d5 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
 			par1World.a("smoke", d0, d1, d2, d3, d4, d5);
 		}
 	}
