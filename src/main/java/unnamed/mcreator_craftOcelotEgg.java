@@ -8,7 +8,7 @@ public class mcreator_craftOcelotEgg extends BaseMod {
 	public void load()
 	{
 			// Value 11 on yc.aY is used by no other egg recipe, so grids stay unambiguous.
-			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 98), new Object[]{ new ye(yc.aY, 1, 11), new ye(yc.aR, 1), new ye(mcreator_mobSoul.block, 1) } );
+			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 98), new Object[]{ new ye(yc.aY, 1, 11), new ye(yc.aR, 1), new ye(mcreator_mobSoul.item, 1) } );
 	}
 
 	public String getVersion() {

@@ -9,7 +9,7 @@ public class mcreator_craftSkeletonEgg extends BaseMod {
 	{
 			// Three inputs, one output; placement in the grid does not matter for shapeless
 			// recipes.
-			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 51), new Object[]{ new ye(yc.aZ, 1), new ye(yc.aR, 1), new ye(mcreator_mobSoul.block, 1) } );
+			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 51), new Object[]{ new ye(yc.aZ, 1), new ye(yc.aR, 1), new ye(mcreator_mobSoul.item, 1) } );
 	}
 
 	public String getVersion() {

@@ -9,7 +9,7 @@ public class mcreator_craftSquidEgg extends BaseMod {
 	{
 			// Value 4 on yc.aY is distinct from the other egg recipes, preventing overlapping
 			// matches.
-			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 94), new Object[]{ new ye(yc.aY, 1, 4), new ye(yc.aR, 1), new ye(mcreator_mobSoul.block, 1) } );
+			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 94), new Object[]{ new ye(yc.aY, 1, 4), new ye(yc.aR, 1), new ye(mcreator_mobSoul.item, 1) } );
 	}
 
 	public String getVersion() {

@@ -8,7 +8,7 @@ public class mcreator_craftWolfEgg extends BaseMod {
 	public void load()
 	{
 			// Value 15 on yc.aY is unique among these recipes, so no other egg shares this grid.
-			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 95), new Object[]{ new ye(yc.aY, 1, 15), new ye(yc.aR, 1), new ye(mcreator_mobSoul.block, 1) } );
+			ModLoader.addShapelessRecipe(new ye(yc.bE, 1, 95), new Object[]{ new ye(yc.aY, 1, 15), new ye(yc.aR, 1), new ye(mcreator_mobSoul.item, 1) } );
 	}
 
 	public String getVersion() {

@@ -70,7 +70,7 @@ public class mcreator_fPH extends BaseMod {
 	// drop item on death
 	protected void l(int par1)
 	{
-		super.b(mcreator_purpleScale.block.cv, 1);
+		super.b(mcreator_purpleScale.item.cv, 1);
 	}
 
 	public boolean bf()
@@ -82,7 +82,7 @@ public class mcreator_fPH extends BaseMod {
 	protected void b(boolean flag, int amount)
 	{
 		// Neither argument is read; every call gives one stack of the same item.
-		this.a(new ye(mcreator_purpleScale.block), 0.0F);
+		this.a(new ye(mcreator_purpleScale.item), 0.0F);
 	}
 
 	protected String r() {

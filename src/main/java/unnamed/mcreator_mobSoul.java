@@ -7,7 +7,7 @@ public class mcreator_mobSoul extends BaseMod {
 
 	public void load()
 	{
-			ModLoader.addName(block, "Mob Soul");
+			ModLoader.addName(item, "Mob Soul");
 	}
 
 	public String getVersion() {
@@ -18,7 +18,7 @@ public class mcreator_mobSoul extends BaseMod {
 	 * Built in a static initialiser, so egg recipes can read it before load(); load() only names
 	 * it.
 	 */
-	public static yc block = new ItemmobSoul(173);
+	public static yc item = new ItemmobSoul(173);
 
 	static class ItemmobSoul extends yc {
 		public ItemmobSoul (int par1) {

@@ -12,19 +12,19 @@ public class mcreator_obsidianSword extends BaseMod {
 	 * Forge tool material: harvest level 1, 1000 uses, efficiency 10, damage 20, enchantability
 	 * 64; the name must be unique.
 	 */
-	public static yc block = new zl(1325, EnumHelper.addToolMaterial("OBSIDIANSWORD", 1, 1000, 10F, 20F, 64)) {
+	public static yc item = new zl(1325, EnumHelper.addToolMaterial("OBSIDIANSWORD", 1, 1000, 10F, 20F, 64)) {
 	}
 	
 	.b("ObsidianSword")
 	.d("ObsidianSword");
 	static {
-           // Follows the field, so block is already set.
-           MinecraftForge.setToolClass(block, "sword", 1);}
+           // Follows the field, so item is already set.
+           MinecraftForge.setToolClass(item, "sword", 1);}
 
 	public void load()
 	{
-			new ye(block, 1);
-			ModLoader.addName(block, "Obsidian Sword");
+			new ye(item, 1);
+			ModLoader.addName(item, "Obsidian Sword");
 	}
 
 	public String getVersion() {

@@ -8,7 +8,7 @@ public class mcreator_obsidianSwordRecipe extends BaseMod {
 	public void load()
 	{
 			// Two aqz.au stacked above one yc.F down the middle column; X cells stay empty.
-			ModLoader.addRecipe(new ye(mcreator_obsidianSword.block, 1), new Object[]{ "X1X", "X4X", "X7X", 
+			ModLoader.addRecipe(new ye(mcreator_obsidianSword.item, 1), new Object[]{ "X1X", "X4X", "X7X", 
 				'1', new ye(aqz.au, 1),
 				'4', new ye(aqz.au, 1),
 				'7', new ye(yc.F, 1)

@@ -6,9 +6,9 @@ public class mcreator_purpleScale extends BaseMod {
 	
 	public void load()
 	{
-	 ModLoader.addName(block, "Purple Scale");
+	 ModLoader.addName(item, "Purple Scale");
 	// Adds this item as a grass seed drop with weight 1.
-	MinecraftForge.addGrassSeed(new ye(block), 1);
+	MinecraftForge.addGrassSeed(new ye(item), 1);
 
 	} 
 	
@@ -20,7 +20,7 @@ public class mcreator_purpleScale extends BaseMod {
    /**
     * Declared as the base type yc. The armour recipes reach it through this field.
     */
-   public static yc block = new ItempurpleScale(1300);
+   public static yc item = new ItempurpleScale(1300);
    
    static class ItempurpleScale extends yc
    {

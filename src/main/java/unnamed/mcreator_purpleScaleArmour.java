@@ -17,11 +17,11 @@ ModLoader.addName(boots, "Purple Scale Armour Boots");
     		"012",
     		"3X5",
     		"XXX",
-		'0', new ye(mcreator_purpleScale.block, 1),
-		'1', new ye(mcreator_purpleScale.block, 1),
-		'2', new ye(mcreator_purpleScale.block, 1),
-		'3', new ye(mcreator_purpleScale.block, 1),
-		'5', new ye(mcreator_purpleScale.block, 1)
+		'0', new ye(mcreator_purpleScale.item, 1),
+		'1', new ye(mcreator_purpleScale.item, 1),
+		'2', new ye(mcreator_purpleScale.item, 1),
+		'3', new ye(mcreator_purpleScale.item, 1),
+		'5', new ye(mcreator_purpleScale.item, 1)
 
    });
    // Only the top-middle slot is empty, so the body takes 8 scales.
@@ -30,14 +30,14 @@ ModLoader.addName(boots, "Purple Scale Armour Boots");
     		"0X2",
     		"345",
     		"678",
-		'0', new ye(mcreator_purpleScale.block, 1),
-		'2', new ye(mcreator_purpleScale.block, 1),
-		'3', new ye(mcreator_purpleScale.block, 1),
-		'4', new ye(mcreator_purpleScale.block, 1),
-		'5', new ye(mcreator_purpleScale.block, 1),
-		'6', new ye(mcreator_purpleScale.block, 1),
-		'7', new ye(mcreator_purpleScale.block, 1),
-		'8', new ye(mcreator_purpleScale.block, 1)
+		'0', new ye(mcreator_purpleScale.item, 1),
+		'2', new ye(mcreator_purpleScale.item, 1),
+		'3', new ye(mcreator_purpleScale.item, 1),
+		'4', new ye(mcreator_purpleScale.item, 1),
+		'5', new ye(mcreator_purpleScale.item, 1),
+		'6', new ye(mcreator_purpleScale.item, 1),
+		'7', new ye(mcreator_purpleScale.item, 1),
+		'8', new ye(mcreator_purpleScale.item, 1)
 
    });
    // The legs take 7 scales, leaving the centre and bottom-middle empty.
@@ -46,13 +46,13 @@ ModLoader.addName(boots, "Purple Scale Armour Boots");
     		"012",
     		"3X5",
     		"6X8",
-		'0', new ye(mcreator_purpleScale.block, 1),
-		'1', new ye(mcreator_purpleScale.block, 1),
-		'2', new ye(mcreator_purpleScale.block, 1),
-		'3', new ye(mcreator_purpleScale.block, 1),
-		'5', new ye(mcreator_purpleScale.block, 1),
-		'6', new ye(mcreator_purpleScale.block, 1),
-		'8', new ye(mcreator_purpleScale.block, 1)
+		'0', new ye(mcreator_purpleScale.item, 1),
+		'1', new ye(mcreator_purpleScale.item, 1),
+		'2', new ye(mcreator_purpleScale.item, 1),
+		'3', new ye(mcreator_purpleScale.item, 1),
+		'5', new ye(mcreator_purpleScale.item, 1),
+		'6', new ye(mcreator_purpleScale.item, 1),
+		'8', new ye(mcreator_purpleScale.item, 1)
 
    });
    // The boots take 4 scales, in the four corners of the lower two rows.
@@ -61,10 +61,10 @@ ModLoader.addName(boots, "Purple Scale Armour Boots");
     		"XXX",
     		"3X5",
     		"6X8",
-		'3', new ye(mcreator_purpleScale.block, 1),
-		'5', new ye(mcreator_purpleScale.block, 1),
-		'6', new ye(mcreator_purpleScale.block, 1),
-		'8', new ye(mcreator_purpleScale.block, 1)
+		'3', new ye(mcreator_purpleScale.item, 1),
+		'5', new ye(mcreator_purpleScale.item, 1),
+		'6', new ye(mcreator_purpleScale.item, 1),
+		'8', new ye(mcreator_purpleScale.item, 1)
 
    });
    // The four fields are already set here, because the static block below fills them when the

@@ -11,7 +11,7 @@ public class mcreator_purpleWater extends BaseMod {
 	{
 	 // The still and flowing blocks are registered separately, and each needs its own registry
 	 // name.
-	 GameRegistry.registerBlock(block2, "Purple Water2");
+	 GameRegistry.registerBlock(stillBlock, "Purple Water2");
 	GameRegistry.registerBlock(block, "Purple Water");
 	LanguageRegistry.addName(block, "Purple Water");
 	// Only slots '3' and '6' are keyed, so the recipe takes two items and yields 5 of the flowing
@@ -33,10 +33,10 @@ public class mcreator_purpleWater extends BaseMod {
 	}
 	
 	/**
-	 * block2 is initialized before block because static fields run in order. Their ids are 182 and
-	 * 181.
+	 * stillBlock is initialized before block because static fields run in order. Their ids are 182
+	 * and 181.
 	 */
-	public static aqz block2 = new mcreator_purpleWater.purpleWaterStill(182).c("Purple Water2");
+	public static aqz stillBlock = new mcreator_purpleWater.purpleWaterStill(182).c("Purple Water2");
 	public static aqz block = new mcreator_purpleWater.purpleWaterFlowing(181).c("Purple Water");
 	static class purpleWaterStill extends ape
 {

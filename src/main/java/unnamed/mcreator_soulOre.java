@@ -120,11 +120,11 @@ public class mcreator_soulOre extends BaseMod {
 	}
 	
 	/**
-	 * All three arguments are ignored. The result always comes from mcreator_mobSoul.block.
+	 * All three arguments are ignored. The result always comes from mcreator_mobSoul.item.
 	 */
 	public int a(int par1, Random par2Random, int par3)
 	{
-		return mcreator_mobSoul.block.cv;
+		return mcreator_mobSoul.item.cv;
 	}
 }
 

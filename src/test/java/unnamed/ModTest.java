@@ -39,10 +39,10 @@ class ModTest {
 		Object[] named = { mcreator_soulOre.block, "Soul Ore", mcreator_purpleHorizontalBlock.block, "Purple Horizontal Block",
 				mcreator_purpleVerticalBlock.block, "Purple Vertical Block", mcreator_purpleSwirlBlock.block, "Purple Swirl Block",
 				mcreator_purpleReverseSwirlBlock.block, "Purple Reverse Swirl Block", mcreator_purpleInwardBlock.block, "Purple Inward Block",
-				mcreator_purpleWater.block, "Purple Water", mcreator_mobSoul.block, "Mob Soul", mcreator_purpleScale.block, "Purple Scale",
+				mcreator_purpleWater.block, "Purple Water", mcreator_mobSoul.item, "Mob Soul", mcreator_purpleScale.item, "Purple Scale",
 				mcreator_purpleScaleArmour.helmet, "Purple Scale Armour Helmet", mcreator_purpleScaleArmour.body, "Purple Scale Armour Body",
 				mcreator_purpleScaleArmour.legs, "Purple Scale Armour Legs", mcreator_purpleScaleArmour.boots, "Purple Scale Armour Boots",
-				mcreator_obsidianSword.block, "Obsidian Sword" };
+				mcreator_obsidianSword.item, "Obsidian Sword" };
 		for (int i = 0; i < named.length; i += 2) {
 			assertEquals(named[i + 1], english(named[i] instanceof aqz ? ((aqz) named[i]).unlocalizedName : ((yc) named[i]).unlocalizedName));
 		}
@@ -67,7 +67,7 @@ class ModTest {
 				new ye(yc.bv), 66, new ye(yc.aY, 1, 15), 95, new ye(yc.bo), 54, new ye(yc.aY, 1, 13), 57 };
 		assertEquals(48, eggs.length);
 		for (int i = 0; i < eggs.length; i += 2) {
-			ye[] cells = grid("b...c...a", (ye) eggs[i], new ye(mcreator_mobSoul.block), new ye(yc.aR));
+			ye[] cells = grid("b...c...a", (ye) eggs[i], new ye(mcreator_mobSoul.item), new ye(yc.aR));
 			assertEquals(new ye(yc.bE, 1, (Integer) eggs[i + 1]).toString(), String.valueOf(ModLoader.craft(cells)));
 			cells[2] = new ye(yc.aR);
 			assertNull(ModLoader.craft(cells));
@@ -76,13 +76,13 @@ class ModTest {
 
 	@Test
 	void shapedRecipesMatchAsWrittenOrMirroredAndNeedTheirEmptyCells() {
-		ye scale = new ye(mcreator_purpleScale.block);
+		ye scale = new ye(mcreator_purpleScale.item);
 		Object[] recipes = { new ye(yc.aC), grid("aaa.b..c.", new ye(yc.aH), new ye(yc.M), new ye(yc.q)),
 				new ye(yc.cf), grid("..aabaaaa", new ye(yc.r), new ye(aqz.ag)),
 				new ye(yc.ce), grid("..aabaaaa", new ye(yc.q), new ye(aqz.ag)),
 				new ye(yc.cg), grid("..aabaaaa", new ye(yc.p), new ye(aqz.ag)),
 				new ye(aqz.aC, 64), grid("....a..b.", new ye(aqz.C), new ye(aqz.O)),
-				new ye(mcreator_obsidianSword.block), grid(".a..a..b.", new ye(aqz.au), new ye(yc.F)),
+				new ye(mcreator_obsidianSword.item), grid(".a..a..b.", new ye(aqz.au), new ye(yc.F)),
 				new ye(mcreator_purpleWater.block, 5), grid("...a..b..", new ye(yc.aY, 1, 5), new ye(yc.az)),
 				new ye(mcreator_purpleScaleArmour.helmet), grid("aaaa.a...", scale),
 				new ye(mcreator_purpleScaleArmour.body), grid("a.aaaaaaa", scale),
@@ -103,7 +103,7 @@ class ModTest {
 	void soulOreDropsMobSoulsSmokesAndGeneratesNearItsChunk() {
 		mcreator_soulOre.BlockSoulOre ore = mcreator_soulOre.block;
 		assertEquals(8, ore.a(new Random()));
-		assertEquals(mcreator_mobSoul.block.cv, ore.a(0, new Random(), 0));
+		assertEquals(mcreator_mobSoul.item.cv, ore.a(0, new Random(), 0));
 		assertEquals("pickaxe 0", MinecraftForge.tools.get(ore));
 
 		abw world = new abw();
@@ -151,7 +151,7 @@ class ModTest {
 	void purpleScaleIsAGrassSeed() {
 		assertEquals(1, MinecraftForge.grassSeeds.size());
 		Map.Entry<ye, Integer> seed = MinecraftForge.grassSeeds.entrySet().iterator().next();
-		assertEquals(mcreator_purpleScale.block.cv, seed.getKey().id);
+		assertEquals(mcreator_purpleScale.item.cv, seed.getKey().id);
 		assertEquals(1, (int) seed.getValue());
 	}
 
@@ -172,7 +172,7 @@ class ModTest {
 	void purpleWaterIsStillAndFlowingAndPurple() {
 		assertTrue(GameRegistry.blocks.get("Purple Water2") instanceof ape);
 		assertTrue(GameRegistry.blocks.get("Purple Water") instanceof apd);
-		assertEquals(6697983, mcreator_purpleWater.block2.c(new abw(), 0, 0, 0));
+		assertEquals(6697983, mcreator_purpleWater.stillBlock.c(new abw(), 0, 0, 0));
 		assertEquals(6697983, mcreator_purpleWater.block.c(new abw(), 0, 0, 0));
 	}
 
@@ -193,7 +193,7 @@ class ModTest {
 	void mobsDropHoldAndLookAsWritten() {
 		Object[] mobs = { mcreator_assassin.mobid, new ye(yc.p), new ye(yc.bn), new ye(yc.B), "ninja.png",
 				mcreator_forestFighter.mobid, new ye(yc.at), new ye(yc.bn), new ye(yc.s), "purple girl.png",
-				mcreator_fPH.mobid, new ye(mcreator_purpleScale.block), new ye(mcreator_purpleScale.block), null, "flying purple hippo.png" };
+				mcreator_fPH.mobid, new ye(mcreator_purpleScale.item), new ye(mcreator_purpleScale.item), null, "flying purple hippo.png" };
 		for (int i = 0; i < mobs.length; i += 5) {
 			abw world = new abw();
 			og mob = (og) mod.spawnEntity((Integer) mobs[i], world, 0, 0, 0);
