@@ -82,22 +82,22 @@ public class mcreator_soulOre extends BaseMod {
     }
     
     //Spawns smoke particles around the block
-   public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+   public void b(abw par1World, int x, int y, int z, Random par5Random)
 	{
 		// Four particles per call. Each start point is the block corner plus a random 0 to 1
 		// offset per axis, so every particle starts inside the block.
 		for (int l = 0; l < 4; ++l)
 		{
-			double d0 = par2 + par5Random.nextFloat();
-			double d1 = par3 + par5Random.nextFloat();
-			double d2 = par4 + par5Random.nextFloat();
+			double particleX = x + par5Random.nextFloat();
+			double particleY = y + par5Random.nextFloat();
+			double particleZ = z + par5Random.nextFloat();
 			int i1 = par5Random.nextInt(2) * 2 - 1;
 			// Velocity per axis falls between about -0.25 and 0.25. For example, nextFloat 0.9
 			// gives (0.9 - 0.5) * 0.5 = 0.2.
-			double d3 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-			double d4 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-			double d5 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-			par1World.a("smoke", d0, d1, d2, d3, d4, d5);
+			double velocityX = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			double velocityY = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			double velocityZ = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
+			par1World.a("smoke", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 		}
 	}
   
