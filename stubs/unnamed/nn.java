@@ -4,8 +4,6 @@ package unnamed;
 public class nn {
 
 	public final abw world;
-	/** Position. */
-	public double u, v, w;
 	/** Immune to fire. */
 	public boolean ag;
 

@@ -100,39 +100,23 @@ public class mcreator_assassin extends BaseMod {
 
 	// execute when lightning strike entity
 	public void a(sp entityLightningBolt) {
-		// (int) truncates toward zero: u = -2.7 gives -2, not -3.
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	// execute when this entitz is hit
 	@Override
 	protected void b(float l) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		super.b(l);
 	}
 
 	// execute when this entity deliver critical hit on entity
 	public void onCriticalHit(nn entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	// execute when this entity kill other entity
 	public void onKillEntity(og entityLiving) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	public boolean a(uf entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		return true;
 	}
 

@@ -96,39 +96,23 @@ public class mcreator_forestFighter extends BaseMod {
 
 	// execute when lightning strike entity
 	public void a(sp entityLightningBolt) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	// execute when this entitz is hit
 	@Override
 	protected void b(float l) {
-		// A cast truncates toward zero, so v = -0.4 becomes 0 rather than -1.
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		super.b(l);
 	}
 
 	// execute when this entity deliver critical hit on entity
 	public void onCriticalHit(nn entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	// execute when this entity kill other entity
 	public void onKillEntity(og entityLiving) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 	}
 
 	public boolean a(uf entity) {
-		int i = (int)this.u;
-		int j = (int)this.v;
-		int k = (int)this.w;
 		return true;
 	}
 
